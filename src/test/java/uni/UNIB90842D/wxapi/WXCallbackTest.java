@@ -68,7 +68,6 @@ public class WXCallbackTest {
     public void loginResponseIsReported() throws Exception {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = "auth-code";
         assertEquals(List.of("type=1 errCode=0"), sendFromWeChat("WXEntryActivity", resp, WX_TOKEN));
     }
 
@@ -81,7 +80,6 @@ public class WXCallbackTest {
     public void cancelledPaymentIsReported() throws Exception {
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        resp.prepayId = "prepay-1";
         assertEquals(List.of("type=5 errCode=-2"), sendFromWeChat("WXPayEntryActivity", resp, WX_TOKEN));
     }
 }
